@@ -7,7 +7,6 @@
  */
 package im.getsocial.sdk.ui.internal.config;
 
-import im.getsocial.a.a.pdwpUtZXDT;
 import im.getsocial.sdk.ui.internal.config.mapping.ConfigMapper;
 import im.getsocial.sdk.ui.internal.config.mapping.ValueConverter;
 import im.getsocial.sdk.ui.internal.config.util.ColorParser;
@@ -22,6 +21,8 @@ import im.getsocial.sdk.ui.internal.config.model.ScalingConfig;
 import im.getsocial.sdk.ui.internal.config.model.StringKey;
 import im.getsocial.sdk.ui.internal.config.model.TextStyle;
 import im.getsocial.sdk.ui.internal.config.model.TextStyles;
+
+import org.json.simple.JSONObject;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -106,7 +107,7 @@ final class ConverterRegistry {
                 // Each entry key becomes a StringKey and each value, a nested node, is mapped
                 // recursively into a TextStyle.
                 for (Map.Entry entry : (java.util.Set<Map.Entry>) ((Map) obj).entrySet()) {
-                    hashMap.put(new StringKey((String) entry.getKey()), (TextStyle) ConfigMapper.map((pdwpUtZXDT) entry.getValue(), TextStyle.class));
+                    hashMap.put(new StringKey((String) entry.getKey()), (TextStyle) ConfigMapper.map((JSONObject) entry.getValue(), TextStyle.class));
                 }
                 return new TextStyles(hashMap);
             }

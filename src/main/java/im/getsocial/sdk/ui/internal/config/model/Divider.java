@@ -1,0 +1,22 @@
+/*
+ * A divider line: height and colour.
+ */
+package im.getsocial.sdk.ui.internal.config.model;
+
+import im.getsocial.sdk.ui.internal.config.mapping.ConfigKey;
+
+public class Divider {
+    @ConfigKey(value = "height")
+    Dimension height;
+    @ConfigKey(value = "bg-color")
+    ColorValue bgColor;
+
+
+    public final Dimension getHeight() {
+        return this.height;
+    }
+
+    public final ColorValue getBgColor() {
+        return this.bgColor;
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Screen header: height and background colour.
+ */
+package im.getsocial.sdk.ui.internal.config.model;
+
+import im.getsocial.sdk.ui.internal.config.mapping.ConfigKey;
+
+public class Header {
+    @ConfigKey(value = "height")
+    Dimension height;
+    @ConfigKey(value = "bg-color")
+    ColorValue bgColor;
+
+
+    public final Dimension getHeight() {
+        return this.height;
+    }
+
+    public final ColorValue getBgColor() {
+        return this.bgColor;
+    }
+}
