@@ -19,11 +19,11 @@ public class Insets {
      * Arguments go in left, top, right, bottom order, which differs from the field declaration
      * order; the Insets converter depends on it.
      */
-    public Insets(Dimension dimension, Dimension dimension1, Dimension dimension2, Dimension dimension3) {
-        this.left = dimension;
-        this.top = dimension1;
-        this.right = dimension2;
-        this.bottom = dimension3;
+    public Insets(Dimension left, Dimension top, Dimension right, Dimension bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 
     public final Dimension getLeft() {

@@ -8,8 +8,8 @@ public class StringKey {
     private final String value;
 
 
-    public StringKey(String str) {
-        this.value = str;
+    public StringKey(String value) {
+        this.value = value;
     }
 
     public int hashCode() {
