@@ -107,7 +107,7 @@ final class ConverterRegistry {
                 // Each entry key becomes a StringKey and each value, a nested node, is mapped
                 // recursively into a TextStyle.
                 for (Map.Entry entry : (java.util.Set<Map.Entry>) ((Map) obj).entrySet()) {
-                    hashMap.put(new StringKey((String) entry.getKey()), (TextStyle) ConfigMapper.map((JSONObject) entry.getValue(), TextStyle.class));
+                    hashMap.put(new StringKey((String) entry.getKey()), ConfigMapper.map((JSONObject) entry.getValue(), TextStyle.class));
                 }
                 return new TextStyles(hashMap);
             }
@@ -119,11 +119,10 @@ final class ConverterRegistry {
                 if (object == null) {
                     return null;
                 }
-                Map map = (Map) object;
                 HashMap hashMap = new HashMap();
                 // Copies entries unchanged into a new map, so later changes to the parsed map do
                 // not touch the copy.
-                for (Map.Entry entry : (java.util.Set<Map.Entry>) map.entrySet()) {
+                for (Map.Entry entry : (java.util.Set<Map.Entry>) ((Map) object).entrySet()) {
                     hashMap.put(entry.getKey(), entry.getValue());
                 }
                 return new ChannelIcons(hashMap);
